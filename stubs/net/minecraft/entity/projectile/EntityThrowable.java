@@ -1,0 +1,82 @@
+// Stand-in for Minecraft 1.5.2's EntityThrowable: a small projectile that flies by its motion,
+// falls a little each tick and calls onImpact on the first block or entity in its path.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+public abstract class EntityThrowable extends Entity
+{
+	private EntityLiving thrower;
+
+	public EntityThrowable(World world)
+	{
+		super(world);
+		func_70105_a(0.25F, 0.25F);
+	}
+
+	public EntityThrowable(World world, EntityLiving thrower)
+	{
+		this(world);
+		this.thrower = thrower;
+		func_70012_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e(), thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
+	}
+
+	public EntityThrowable(World world, double x, double y, double z)
+	{
+		this(world);
+		setPosition(x, y, z);
+	}
+
+	public EntityLiving func_85052_h()
+	{
+		return thrower;
+	}
+
+	/** Sends it along the direction at the given speed, spread at random by the inaccuracy. */
+	public void func_70186_c(double x, double y, double z, float speed, float inaccuracy)
+	{
+		double length = MathHelper.func_76133_a(x * x + y * y + z * z);
+		field_70159_w = (x / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * speed;
+		field_70181_x = (y / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * speed;
+		field_70179_y = (z / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * speed;
+	}
+
+	protected abstract void func_70184_a(MovingObjectPosition hit);
+
+	@Override
+	public void func_70071_h_()
+	{
+		super.func_70071_h_();
+		Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
+		Vec3 to = from.func_72441_c(field_70159_w, field_70181_x, field_70179_y);
+		MovingObjectPosition hit = field_70170_p.func_72933_a(from, to);
+		Vec3 end = hit == null ? to : hit.hitVec;
+		double nearest = 1.0D;
+
+		for (Entity entity : field_70170_p.getEntitiesInBox(this, field_70121_D.addCoord(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D)))
+		{
+			double t = entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).intercept(from, end);
+
+			if (entity != thrower && entity instanceof EntityLiving && t >= 0.0D && t <= nearest)
+			{
+				nearest = t;
+				hit = new MovingObjectPosition(entity, Vec3.func_72443_a(from.x + (end.x - from.x) * t, from.y + (end.y - from.y) * t, from.z + (end.z - from.z) * t));
+			}
+		}
+
+		if (hit != null)
+		{
+			func_70184_a(hit);
+		}
+
+		setPosition(to.x, to.y, to.z);
+		field_70159_w *= 0.99D;
+		field_70181_x = field_70181_x * 0.99D - 0.03D;
+		field_70179_y *= 0.99D;
+	}
+}
