@@ -273,8 +273,8 @@ public class EntityRoyalFacehugger extends EntityFacehugger implements IMob
 	    {
 	        super.func_70645_a(par1DamageSource);
 	        
-	        // The acid effect is created only when field_72995_K is true, after super has run.
-	        if (this.field_70170_p.field_72995_K)
+	        // The acid effect is created only when field_72995_K is false, after super has run.
+	        if (!this.field_70170_p.field_72995_K)
 	        {
 		    	EntityFXAcid entityFX = new EntityFXAcid(field_70170_p);
 		    	

@@ -51,7 +51,7 @@ public class EntityXenoQueen2 extends EntityMob implements IMob
      */
     protected String func_70639_aQ()
     {
-        return "avp.alien";
+        return "AliensVsPredator.alien";
     }
 
     /**
@@ -59,7 +59,7 @@ public class EntityXenoQueen2 extends EntityMob implements IMob
      */
     protected String func_70621_aR()
     {
-        return "avp.alienhurt";
+        return "AliensVsPredator.alienhurt";
     }
 
     /**
@@ -67,7 +67,7 @@ public class EntityXenoQueen2 extends EntityMob implements IMob
      */
     protected String func_70673_aS()
     {
-        return "avp.aliendeath";
+        return "AliensVsPredator.aliendeath";
     }
     
     @Override
