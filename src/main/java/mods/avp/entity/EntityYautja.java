@@ -7,6 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -46,6 +47,7 @@ public class EntityYautja extends EntityMob implements IMob, IRangedAttackMob
         field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityXenoQueen.class, field_70697_bw, true));
         field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityXenoQueen2.class, field_70697_bw, true));
         field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityChestbuster.class, field_70697_bw, true));
+        field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, field_70697_bw, 60, 10.0F));
         field_70714_bg.func_75776_a(3, new EntityAIWander(this, field_70697_bw));
         field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
         field_70714_bg.func_75776_a(8, new EntityAIPanic(this, field_70697_bw));
