@@ -36,7 +36,7 @@ import net.minecraft.world.World;
 public class EntityXenomorph extends EntityMob implements IMob
 {
     public float curBlockDmg;
-	public int curBlockX, curBlockZ;
+	public int curBlockX, curBlockY, curBlockZ;
 	public int nearbyDiggerCount;
 	public float info;
 	public boolean swingArm = false;
@@ -301,11 +301,12 @@ public class EntityXenomorph extends EntityMob implements IMob
 	            }
 	        }
         	// A new target position drops all progress made on the old one.
-        	if(bX != par1Entity.curBlockX || bY != par1Entity.curBlockZ)
+        	if(bX != par1Entity.curBlockX || bY != par1Entity.curBlockY || bZ != par1Entity.curBlockZ)
         	{
                 par1Entity.curBlockDmg = 0;
                 par1Entity.curBlockX = bX;
-                par1Entity.curBlockZ = bY;
+                par1Entity.curBlockY = bY;
+                par1Entity.curBlockZ = bZ;
         	}
 
 

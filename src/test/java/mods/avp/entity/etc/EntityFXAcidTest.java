@@ -1,0 +1,72 @@
+package mods.avp.entity.etc;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+import com.google.common.io.ByteArrayDataOutput;
+import com.google.common.io.ByteStreams;
+
+import mods.avp.entity.EntityHuman;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class EntityFXAcidTest
+{
+	private final World world = new World();
+
+	@Test
+	public void hurtsAndSetsFireToWhatTouchesItOnlyOnTheOwningWorld()
+	{
+		EntityHuman human = new EntityHuman(world);
+		new EntityFXAcid(world).func_82167_n(human);
+		assertEquals(17, human.health);
+		assertTrue(human.isBurning());
+
+		World remote = new World();
+		remote.field_72995_K = true;
+		EntityHuman remoteHuman = new EntityHuman(remote);
+		new EntityFXAcid(remote).func_82167_n(remoteHuman);
+		assertEquals(20, remoteHuman.health);
+		assertFalse(remoteHuman.isBurning());
+	}
+
+	@Test
+	public void losesStrengthEveryTenTicksAndIsGoneByAge1000()
+	{
+		EntityFXAcid acid = new EntityFXAcid(world);
+		for (int age = 1; age <= 1000; age++)
+		{
+			acid.func_70071_h_();
+			assertEquals(100 - age / 10, acid.strength);
+			assertEquals(age == 1000, acid.field_70128_L);
+		}
+	}
+
+	@Test
+	public void ageAndTypeSurviveNbtAndSpawnDataAndStrengthComesBack()
+	{
+		EntityFXAcid acid = new EntityFXAcid(world);
+		acid.age = 321;
+		acid.type = 2;
+		NBTTagCompound nbt = new NBTTagCompound();
+		acid.func_70014_b(nbt);
+		EntityFXAcid loaded = new EntityFXAcid(world);
+		loaded.func_70037_a(nbt);
+		assertEquals(321, loaded.age);
+		assertEquals(2, loaded.type);
+
+		ByteArrayDataOutput data = ByteStreams.newDataOutput();
+		acid.writeSpawnData(data);
+		World client = new World();
+		client.field_72995_K = true;
+		EntityFXAcid spawned = new EntityFXAcid(client);
+		spawned.readSpawnData(ByteStreams.newDataInput(data.toByteArray()));
+		assertEquals(321, spawned.age);
+		assertEquals(2, spawned.type);
+
+		acid.setStrength(40);
+		assertEquals(40, acid.strength);
+	}
+}
