@@ -5,6 +5,7 @@ package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.pathfinding.PathNavigate;
@@ -181,7 +182,7 @@ public abstract class EntityLiving extends Entity
 		return navigator;
 	}
 
-	public java.util.Random func_70681_au()
+	public Random func_70681_au()
 	{
 		return field_70146_Z;
 	}

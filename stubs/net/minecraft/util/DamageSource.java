@@ -6,18 +6,16 @@ import net.minecraft.entity.EntityLiving;
 
 public class DamageSource
 {
-	public final String damageType;
 	private final Entity entity;
 
-	public DamageSource(String damageType, Entity entity)
+	public DamageSource(Entity entity)
 	{
-		this.damageType = damageType;
 		this.entity = entity;
 	}
 
 	public static DamageSource func_76358_a(EntityLiving attacker)
 	{
-		return new DamageSource("mob", attacker);
+		return new DamageSource(attacker);
 	}
 
 	/** The entity to credit with the damage, or null. */

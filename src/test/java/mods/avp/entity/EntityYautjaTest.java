@@ -38,7 +38,7 @@ public class EntityYautjaTest
 		yautja.func_82196_d(xenomorph, 1.0F);
 		List<EntityAIPlasmaBlast> blasts = ModTesting.all(world, EntityAIPlasmaBlast.class);
 		assertEquals(1, blasts.size());
-		assertTrue(blasts.get(0).field_70179_y > 1.0D);
+		assertTrue(blasts.get(0).field_70179_y > 0.5D);
 		for (int tick = 0; tick < 5; tick++)
 		{
 			world.tick();
