@@ -203,7 +203,7 @@ public abstract class EntityLiving extends Entity
 	/** True when the entity's box holds no solid block. */
 	public boolean func_70601_bi()
 	{
-		return !field_70170_p.getBlockBoxes(field_70121_D).iterator().hasNext();
+		return field_70170_p.getBlockBoxes(field_70121_D).isEmpty();
 	}
 
 	public boolean func_70687_e(PotionEffect effect)

@@ -153,10 +153,11 @@ public class World
 		for (Entity other : loadedEntities)
 		{
 			double dx = other.field_70165_t - entity.field_70165_t, dy = other.field_70163_u - entity.field_70163_u, dz = other.field_70161_v - entity.field_70161_v;
+			double distanceSq = dx * dx + dy * dy + dz * dz;
 
-			if (other instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best)
+			if (other instanceof EntityPlayer && distanceSq < best)
 			{
-				best = dx * dx + dy * dy + dz * dz;
+				best = distanceSq;
 				closest = (EntityPlayer) other;
 			}
 		}
@@ -234,10 +235,11 @@ public class World
 		for (Map.Entry<List<Integer>, Integer> block : new ArrayList<Map.Entry<List<Integer>, Integer>>(blocks.entrySet()))
 		{
 			List<Integer> p = block.getKey();
+			Block kind = Block.field_71973_m[block.getValue()];
 
-			if (Block.field_71973_m[block.getValue()].tickRandomly && field_73012_v.nextInt(RANDOM_TICK_CHANCE) == 0)
+			if (kind.tickRandomly && field_73012_v.nextInt(RANDOM_TICK_CHANCE) == 0)
 			{
-				Block.field_71973_m[block.getValue()].func_71847_b(this, p.get(0), p.get(1), p.get(2), field_73012_v);
+				kind.func_71847_b(this, p.get(0), p.get(1), p.get(2), field_73012_v);
 			}
 		}
 	}

@@ -16,6 +16,7 @@ import mods.avp.core.AliensVsPredator;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -68,6 +69,17 @@ public class ModTesting
 			}
 		}
 		return found;
+	}
+
+	/** The item IDs of the stacks lying in the world, oldest first. */
+	public static List<Integer> droppedItemIDs(World world)
+	{
+		List<Integer> ids = new ArrayList<Integer>();
+		for (EntityItem item : all(world, EntityItem.class))
+		{
+			ids.add(item.itemID);
+		}
+		return ids;
 	}
 
 	/** A Random whose every roll comes out 0, so that each "one in n" chance is taken. */

@@ -2,9 +2,7 @@ package mods.avp.entity;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,7 +16,6 @@ import mods.avp.manager.ConfigurationManager;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -88,11 +85,6 @@ public class EntityXenomorphTest
 		assertTrue(xenomorph.field_70128_L);
 
 		xenomorph.func_70600_l(0);
-		List<Integer> dropped = new ArrayList<Integer>();
-		for (EntityItem item : ModTesting.all(world, EntityItem.class))
-		{
-			dropped.add(item.itemID);
-		}
-		assertTrue(dropped.containsAll(Arrays.asList(16100, 16101, 16102, 16103)));
+		assertTrue(ModTesting.droppedItemIDs(world).containsAll(Arrays.asList(16100, 16101, 16102, 16103)));
 	}
 }

@@ -2,7 +2,6 @@ package mods.avp.entity;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,7 +18,6 @@ import mods.avp.manager.ConfigurationManager;
 import net.minecraft.block.Block;
 import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAIBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -121,11 +119,6 @@ public class EntityYautjaTest
 		yautja.func_70628_a(false, 0);
 		yautja.func_70600_l(0);
 
-		List<Integer> dropped = new ArrayList<Integer>();
-		for (EntityItem item : ModTesting.all(world, EntityItem.class))
-		{
-			dropped.add(item.itemID);
-		}
-		assertEquals(Arrays.asList(16108, 16109, 16104, 16105, 16106, 16107), dropped);
+		assertEquals(Arrays.asList(16108, 16109, 16104, 16105, 16106, 16107), ModTesting.droppedItemIDs(world));
 	}
 }
