@@ -96,7 +96,7 @@ public abstract class Entity
 	{
 		double wantX = dx, wantY = dy, wantZ = dz;
 		AxisAlignedBB box = field_70121_D;
-		Iterable<AxisAlignedBB> blocks = field_70170_p.getBlockBoxes(box.addCoord(dx, dy, dz));
+		Iterable<AxisAlignedBB> blocks = field_70170_p.getBlockBoxes(box.func_72321_a(dx, dy, dz));
 
 		for (AxisAlignedBB block : blocks)
 		{
@@ -154,6 +154,12 @@ public abstract class Entity
 	public boolean isBurning()
 	{
 		return fire > 0;
+	}
+
+	/** Whether a projectile can hit it. */
+	public boolean func_70067_L()
+	{
+		return false;
 	}
 
 	public boolean func_70045_F()

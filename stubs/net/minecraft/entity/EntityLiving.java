@@ -63,10 +63,16 @@ public abstract class EntityLiving extends Entity
 		field_70179_y *= friction;
 		field_70181_x = field_70122_E ? 0.0D : (field_70181_x - 0.08D) * 0.98D;
 
-		for (Entity other : field_70170_p.getEntitiesInBox(this, field_70121_D.func_72314_b(0.2D, 0.0D, 0.2D)))
+		for (Entity other : field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(0.2D, 0.0D, 0.2D)))
 		{
 			func_82167_n(other);
 		}
+	}
+
+	@Override
+	public boolean func_70067_L()
+	{
+		return !field_70128_L;
 	}
 
 	protected void func_82167_n(Entity other)

@@ -29,7 +29,7 @@ public class AxisAlignedBB
 	}
 
 	/** Stretched to cover the move by the given amounts. */
-	public AxisAlignedBB addCoord(double x, double y, double z)
+	public AxisAlignedBB func_72321_a(double x, double y, double z)
 	{
 		return new AxisAlignedBB(Math.min(field_72340_a, field_72340_a + x), Math.min(field_72338_b, field_72338_b + y), Math.min(field_72339_c, field_72339_c + z),
 				Math.max(field_72336_d, field_72336_d + x), Math.max(field_72337_e, field_72337_e + y), Math.max(field_72334_f, field_72334_f + z));
@@ -81,28 +81,34 @@ public class AxisAlignedBB
 	}
 
 	/**
-	 * The fraction of the way from a to b at which the segment enters this box, or -1 if it misses.
+	 * Where the segment from a to b enters this box, with the face it enters by, or null if it
+	 * misses. A segment that starts inside meets the box at a.
 	 */
-	public double intercept(Vec3 a, Vec3 b)
+	public MovingObjectPosition func_72327_a(Vec3 a, Vec3 b)
 	{
-		double[] from = {a.x, a.y, a.z};
-		double[] delta = {b.x - a.x, b.y - a.y, b.z - a.z};
+		double[] from = {a.field_72450_a, a.field_72448_b, a.field_72449_c};
+		double[] delta = {b.field_72450_a - from[0], b.field_72448_b - from[1], b.field_72449_c - from[2]};
 		double enter = 0, leave = 1;
+		int side = -1;
 		for (int axis = 0; axis < 3; axis++)
 		{
 			if (delta[axis] == 0)
 			{
 				if (from[axis] < min(axis) || from[axis] > max(axis))
 				{
-					return -1;
+					return null;
 				}
 				continue;
 			}
 			double t1 = (min(axis) - from[axis]) / delta[axis];
 			double t2 = (max(axis) - from[axis]) / delta[axis];
-			enter = Math.max(enter, Math.min(t1, t2));
+			if (Math.min(t1, t2) > enter)
+			{
+				enter = Math.min(t1, t2);
+				side = new int[] {4, 0, 2}[axis] + (delta[axis] > 0 ? 0 : 1);
+			}
 			leave = Math.min(leave, Math.max(t1, t2));
 		}
-		return enter <= leave ? enter : -1;
+		return enter <= leave ? new MovingObjectPosition(0, 0, 0, side, a.func_72441_c(delta[0] * enter, delta[1] * enter, delta[2] * enter)) : null;
 	}
 }

@@ -11,7 +11,7 @@ public class MovingObjectPosition
 	public int field_72310_e;
 	public Entity field_72308_g;
 	/** Where the trace met the block or entity. */
-	public Vec3 hitVec;
+	public Vec3 field_72307_f;
 
 	public MovingObjectPosition(int x, int y, int z, int side, Vec3 hitVec)
 	{
@@ -20,13 +20,14 @@ public class MovingObjectPosition
 		field_72312_c = y;
 		field_72309_d = z;
 		field_72310_e = side;
-		this.hitVec = hitVec;
+		field_72307_f = hitVec;
 	}
 
-	public MovingObjectPosition(Entity entity, Vec3 hitVec)
+	/** A hit on the entity, at its position. */
+	public MovingObjectPosition(Entity entity)
 	{
 		field_72313_a = EnumMovingObjectType.ENTITY;
 		field_72308_g = entity;
-		this.hitVec = hitVec;
+		field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 }

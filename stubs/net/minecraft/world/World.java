@@ -131,7 +131,8 @@ public class World
 		return boxes;
 	}
 
-	public List<Entity> getEntitiesInBox(Entity except, AxisAlignedBB box)
+	/** The entities whose box meets the given one, except that one. */
+	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box)
 	{
 		List<Entity> found = new ArrayList<Entity>();
 
@@ -175,8 +176,8 @@ public class World
 	 */
 	public MovingObjectPosition func_72901_a(Vec3 from, Vec3 to, boolean hitLiquids)
 	{
-		double[] start = {from.x, from.y, from.z};
-		double[] delta = {to.x - from.x, to.y - from.y, to.z - from.z};
+		double[] start = {from.field_72450_a, from.field_72448_b, from.field_72449_c};
+		double[] delta = {to.field_72450_a - start[0], to.field_72448_b - start[1], to.field_72449_c - start[2]};
 		int[] cell = new int[3], step = new int[3];
 		double[] next = new double[3], across = new double[3];
 
@@ -197,7 +198,7 @@ public class World
 
 			if (material.func_76220_a() || hitLiquids && material == Material.field_76244_g)
 			{
-				return new MovingObjectPosition(cell[0], cell[1], cell[2], side, Vec3.func_72443_a(from.x + delta[0] * t, from.y + delta[1] * t, from.z + delta[2] * t));
+				return new MovingObjectPosition(cell[0], cell[1], cell[2], side, from.func_72441_c(delta[0] * t, delta[1] * t, delta[2] * t));
 			}
 
 			int axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;

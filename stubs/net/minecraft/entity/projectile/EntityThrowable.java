@@ -55,18 +55,24 @@ public abstract class EntityThrowable extends Entity
 		Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
 		Vec3 to = from.func_72441_c(field_70159_w, field_70181_x, field_70179_y);
 		MovingObjectPosition hit = field_70170_p.func_72933_a(from, to);
-		Vec3 end = hit == null ? to : hit.hitVec;
-		double nearest = 1.0D;
+		Vec3 end = hit == null ? to : hit.field_72307_f;
+		Entity nearest = null;
+		double distance = 0.0D;
 
-		for (Entity entity : field_70170_p.getEntitiesInBox(this, field_70121_D.addCoord(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D)))
+		for (Entity entity : field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D)))
 		{
-			double t = entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).intercept(from, end);
+			MovingObjectPosition onBox = entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, end);
 
-			if (entity != thrower && entity instanceof EntityLiving && t >= 0.0D && t <= nearest)
+			if (entity.func_70067_L() && entity != thrower && onBox != null && (nearest == null || from.func_72438_d(onBox.field_72307_f) < distance))
 			{
-				nearest = t;
-				hit = new MovingObjectPosition(entity, Vec3.func_72443_a(from.x + (end.x - from.x) * t, from.y + (end.y - from.y) * t, from.z + (end.z - from.z) * t));
+				nearest = entity;
+				distance = from.func_72438_d(onBox.field_72307_f);
 			}
+		}
+
+		if (nearest != null)
+		{
+			hit = new MovingObjectPosition(nearest);
 		}
 
 		if (hit != null)
@@ -74,7 +80,7 @@ public abstract class EntityThrowable extends Entity
 			func_70184_a(hit);
 		}
 
-		setPosition(to.x, to.y, to.z);
+		setPosition(to.field_72450_a, to.field_72448_b, to.field_72449_c);
 		field_70159_w *= 0.99D;
 		field_70181_x = field_70181_x * 0.99D - 0.03D;
 		field_70179_y *= 0.99D;

@@ -42,6 +42,7 @@ public class EntityYautjaTest
 			world.tick();
 		}
 		assertTrue(ModTesting.all(world, EntityAIPlasmaBlast.class).isEmpty());
+		xenomorph.func_70106_y();
 		return xenomorph.health;
 	}
 

@@ -1,6 +1,9 @@
 package mods.avp.entity.etc;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -116,6 +119,26 @@ public class EntityFlame extends EntityThrowable
 		var1 = this.field_70170_p.func_82732_R().func_72345_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		var2 = this.field_70170_p.func_82732_R().func_72345_a(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 		Object entity = null;
+		List var4 = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
+		double var5 = 0.0D;
+
+		// The nearest entity that can be hit, other than the thrower, whose grown box the step
+		// crosses.
+		for (int i = 0; i < var4.size(); ++i)
+		{
+			Entity var7 = (Entity) var4.get(i);
+
+			if (var7.func_70067_L() && var7 != this.func_85052_h())
+			{
+				MovingObjectPosition var8 = var7.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(var1, var2);
+
+				if (var8 != null && (var1.func_72438_d(var8.field_72307_f) < var5 || entity == null))
+				{
+					entity = var7;
+					var5 = var1.func_72438_d(var8.field_72307_f);
+				}
+			}
+		}
 
 		// The check uses fuse before the increment. Particles spawn while fuse is 0 to 24, and the
 		// call below comes on the 26th tick.
@@ -134,8 +157,14 @@ public class EntityFlame extends EntityThrowable
 		}
 
 		// The trace runs from the current position to that position plus one step of motion. It
-		// uses the pair computed after func_70091_d has moved the entity.
+		// uses the pair computed after func_70091_d has moved the entity. An entity found above
+		// takes the place of the block.
 		MovingObjectPosition var3 = this.field_70170_p.func_72933_a(var1, var2);
+
+		if (entity != null)
+		{
+			var3 = new MovingObjectPosition((Entity) entity);
+		}
 
 		if (var3 != null)
 		{

@@ -54,13 +54,17 @@ public class EntityFlameTest
 	}
 
 	@Test
-	public void hittingAnEntitySetsItOnFireUnlessItIsImmune()
+	public void flownAtAnEntitySetsItOnFireUnlessItIsImmune()
 	{
-		EntityHuman human = new EntityHuman(world);
-		EntityFXAcid immune = new EntityFXAcid(world);
-		new EntityFlame(world).func_70184_a(new MovingObjectPosition(human, null));
-		new EntityFlame(world).func_70184_a(new MovingObjectPosition(immune, null));
+		EntityHuman human = ModTesting.put(world, new EntityHuman(world), 0.5D, 1.0D, 0.5D);
+		EntityFXAcid immune = ModTesting.put(world, new EntityFXAcid(world), 3.5D, 1.0D, 0.5D);
+		EntityFlame atHuman = ModTesting.put(world, new EntityFlame(world), 0.5D, 1.5D, -2.5D);
+		EntityFlame atImmune = ModTesting.put(world, new EntityFlame(world), 3.5D, 1.5D, -2.5D);
+		atHuman.field_70179_y = atImmune.field_70179_y = 1.0D;
+		world.tick();
+		world.tick();
 		assertTrue(human.isBurning());
 		assertFalse(immune.isBurning());
+		assertTrue(ModTesting.all(world, EntityFlame.class).isEmpty());
 	}
 }
