@@ -83,6 +83,8 @@ public class EntityFXAcid extends EntityMob implements IEntityAdditionalSpawnDat
 	@Override
 	public void func_70071_h_()
 	{
+		// The living update hands the entities beside the pool to func_82167_n.
+		this.func_70636_d();
 		age++;
 		// Integer division drops strength by one every 10 ticks, so it reaches 0 at age 1000.
 		strength = 100 - this.age / 10;

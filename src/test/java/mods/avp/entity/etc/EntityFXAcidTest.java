@@ -7,8 +7,9 @@ import org.junit.Test;
 import com.google.common.io.ByteArrayDataOutput;
 import com.google.common.io.ByteStreams;
 
-import mods.avp.entity.EntityHuman;
+import mods.avp.ModTesting;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -17,19 +18,29 @@ public class EntityFXAcidTest
 	private final World world = new World();
 
 	@Test
-	public void hurtsAndSetsFireToWhatTouchesItOnlyOnTheOwningWorld()
+	public void hurtsAndSetsFireToWhatStandsInItOnlyOnTheOwningWorld()
 	{
-		EntityHuman human = new EntityHuman(world);
-		new EntityFXAcid(world).func_82167_n(human);
-		assertEquals(17, human.health);
-		assertTrue(human.isBurning());
+		World floor = ModTesting.worldWithFloor();
+		EntityPlayer inside = ModTesting.put(floor, new EntityPlayer(floor), 0.5D, 1.0D, 0.5D);
+		EntityPlayer away = ModTesting.put(floor, new EntityPlayer(floor), 3.5D, 1.0D, 0.5D);
+		ModTesting.put(floor, new EntityFXAcid(floor), 0.5D, 1.0D, 0.5D);
 
-		World remote = new World();
+		World remote = ModTesting.worldWithFloor();
 		remote.field_72995_K = true;
-		EntityHuman remoteHuman = new EntityHuman(remote);
-		new EntityFXAcid(remote).func_82167_n(remoteHuman);
-		assertEquals(20, remoteHuman.health);
-		assertFalse(remoteHuman.isBurning());
+		EntityPlayer remotePlayer = ModTesting.put(remote, new EntityPlayer(remote), 0.5D, 1.0D, 0.5D);
+		ModTesting.put(remote, new EntityFXAcid(remote), 0.5D, 1.0D, 0.5D);
+
+		for (int tick = 0; tick < 3; tick++)
+		{
+			floor.tick();
+			remote.tick();
+		}
+		assertTrue(inside.health < 20);
+		assertTrue(inside.isBurning());
+		assertEquals(20, away.health);
+		assertFalse(away.isBurning());
+		assertEquals(20, remotePlayer.health);
+		assertFalse(remotePlayer.isBurning());
 	}
 
 	@Test
