@@ -47,7 +47,7 @@ public class EntityYautja extends EntityMob implements IMob, IRangedAttackMob
         field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityXenoQueen.class, field_70697_bw, true));
         field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityXenoQueen2.class, field_70697_bw, true));
         field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityChestbuster.class, field_70697_bw, true));
-        field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, field_70697_bw, 60, 10.0F));
+        field_70714_bg.func_75776_a(2, new EntityAIArrowAttack(this, field_70697_bw, 60, 10.0F));
         field_70714_bg.func_75776_a(3, new EntityAIWander(this, field_70697_bw));
         field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
         field_70714_bg.func_75776_a(8, new EntityAIPanic(this, field_70697_bw));

@@ -47,7 +47,7 @@ public class EntityYautjaTest
 	}
 
 	@Test
-	public void rangedTaskFiresAPlasmaBlastThatHurtsTheMobAndExplodesOnlyWhenToggledOn()
+	public void rangedTaskFiresAPlasmaBlastThatHurtsTheMobAndExplodesAtItOnlyWhenToggledOn()
 	{
 		boolean ranged = false;
 		for (EntityAIBase task : yautja.field_70714_bg.tasks)
@@ -64,6 +64,8 @@ public class EntityYautjaTest
 		ConfigurationManager.explosionToggle = true;
 		assertEquals(15, blastHitsXenomorph());
 		assertEquals(1, world.explosions.size());
+		// Beside the target, not at the Yautja's head.
+		assertEquals(2, (int) world.explosions.get(0).z);
 	}
 
 	@Test

@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 /**
  * The Yautja's plasma shot. It leaves the shooter's eyes aimed at the target as an arrow is, and
- * on impact the entity it hits takes the shooter's attack. It explodes only while explosionToggle
- * is on, then it is gone.
+ * on impact the entity it hits takes the shooter's attack. It explodes where it hit, only while
+ * explosionToggle is on, then it is gone.
  */
 public class EntityAIPlasmaBlast extends EntityThrowable
 {
@@ -44,7 +44,7 @@ public class EntityAIPlasmaBlast extends EntityThrowable
 
 			if (ConfigurationManager.explosionToggle)
 			{
-				AIRIRegistry.createExplosion(this.field_70170_p, this, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 2.0F);
+				AIRIRegistry.createExplosion(this.field_70170_p, this, (int) hit.field_72307_f.field_72450_a, (int) hit.field_72307_f.field_72448_b, (int) hit.field_72307_f.field_72449_c, 2.0F);
 			}
 
 			this.func_70106_y();
