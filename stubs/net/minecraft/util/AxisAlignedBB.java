@@ -81,15 +81,14 @@ public class AxisAlignedBB
 	}
 
 	/**
-	 * Where the segment from a to b enters this box, with the face it enters by, or null if it
-	 * misses. A segment that starts inside meets the box at a.
+	 * Where the segment from a to b enters this box, or null if it misses. A segment that starts
+	 * inside meets the box at a.
 	 */
 	public MovingObjectPosition func_72327_a(Vec3 a, Vec3 b)
 	{
 		double[] from = {a.field_72450_a, a.field_72448_b, a.field_72449_c};
 		double[] delta = {b.field_72450_a - from[0], b.field_72448_b - from[1], b.field_72449_c - from[2]};
 		double enter = 0, leave = 1;
-		int side = -1;
 		for (int axis = 0; axis < 3; axis++)
 		{
 			if (delta[axis] == 0)
@@ -102,13 +101,9 @@ public class AxisAlignedBB
 			}
 			double t1 = (min(axis) - from[axis]) / delta[axis];
 			double t2 = (max(axis) - from[axis]) / delta[axis];
-			if (Math.min(t1, t2) > enter)
-			{
-				enter = Math.min(t1, t2);
-				side = new int[] {4, 0, 2}[axis] + (delta[axis] > 0 ? 0 : 1);
-			}
+			enter = Math.max(enter, Math.min(t1, t2));
 			leave = Math.min(leave, Math.max(t1, t2));
 		}
-		return enter <= leave ? new MovingObjectPosition(0, 0, 0, side, a.func_72441_c(delta[0] * enter, delta[1] * enter, delta[2] * enter)) : null;
+		return enter <= leave ? new MovingObjectPosition(0, 0, 0, -1, a.func_72441_c(delta[0] * enter, delta[1] * enter, delta[2] * enter)) : null;
 	}
 }

@@ -57,16 +57,17 @@ public abstract class EntityThrowable extends Entity
 		MovingObjectPosition hit = field_70170_p.func_72933_a(from, to);
 		Vec3 end = hit == null ? to : hit.field_72307_f;
 		Entity nearest = null;
-		double distance = 0.0D;
+		double distance = Double.MAX_VALUE;
 
 		for (Entity entity : field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D)))
 		{
-			MovingObjectPosition onBox = entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, end);
+			MovingObjectPosition onBox = entity.func_70067_L() && entity != thrower ? entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, end) : null;
+			double toBox = onBox == null ? Double.MAX_VALUE : from.func_72438_d(onBox.field_72307_f);
 
-			if (entity.func_70067_L() && entity != thrower && onBox != null && (nearest == null || from.func_72438_d(onBox.field_72307_f) < distance))
+			if (toBox < distance)
 			{
 				nearest = entity;
-				distance = from.func_72438_d(onBox.field_72307_f);
+				distance = toBox;
 			}
 		}
 

@@ -132,10 +132,15 @@ public class EntityFlame extends EntityThrowable
 			{
 				MovingObjectPosition var8 = var7.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(var1, var2);
 
-				if (var8 != null && (var1.func_72438_d(var8.field_72307_f) < var5 || entity == null))
+				if (var8 != null)
 				{
-					entity = var7;
-					var5 = var1.func_72438_d(var8.field_72307_f);
+					double var9 = var1.func_72438_d(var8.field_72307_f);
+
+					if (var9 < var5 || entity == null)
+					{
+						entity = var7;
+						var5 = var9;
+					}
 				}
 			}
 		}
