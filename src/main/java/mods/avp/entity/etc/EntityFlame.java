@@ -84,19 +84,27 @@ public class EntityFlame extends EntityThrowable
 						break;
 				}
 
-				// Only the centre cell is tested. If it passes, all nine cells of the 3x3 layer at
-				// height j are set, including neighbours that were never checked.
+				// If the centre cell is air, each cell of the 3x3 layer at height j that is air is
+				// set on fire.
 				if (this.field_70170_p.func_72799_c(i, j, k))
 				{
 					this.field_70170_p.func_94575_c(i, j, k, Block.field_72067_ar.field_71990_ca);
-					this.field_70170_p.func_94575_c(i + 1, j, k, Block.field_72067_ar.field_71990_ca);
-					this.field_70170_p.func_94575_c(i + 1, j, k + 1, Block.field_72067_ar.field_71990_ca);
-					this.field_70170_p.func_94575_c(i + 1, j, k - 1, Block.field_72067_ar.field_71990_ca);
-					this.field_70170_p.func_94575_c(i - 1, j, k, Block.field_72067_ar.field_71990_ca);
-					this.field_70170_p.func_94575_c(i - 1, j, k + 1, Block.field_72067_ar.field_71990_ca);
-					this.field_70170_p.func_94575_c(i - 1, j, k - 1, Block.field_72067_ar.field_71990_ca);
-					this.field_70170_p.func_94575_c(i, j, k - 1, Block.field_72067_ar.field_71990_ca);
-					this.field_70170_p.func_94575_c(i, j, k + 1, Block.field_72067_ar.field_71990_ca);
+					if (this.field_70170_p.func_72799_c(i + 1, j, k))
+						this.field_70170_p.func_94575_c(i + 1, j, k, Block.field_72067_ar.field_71990_ca);
+					if (this.field_70170_p.func_72799_c(i + 1, j, k + 1))
+						this.field_70170_p.func_94575_c(i + 1, j, k + 1, Block.field_72067_ar.field_71990_ca);
+					if (this.field_70170_p.func_72799_c(i + 1, j, k - 1))
+						this.field_70170_p.func_94575_c(i + 1, j, k - 1, Block.field_72067_ar.field_71990_ca);
+					if (this.field_70170_p.func_72799_c(i - 1, j, k))
+						this.field_70170_p.func_94575_c(i - 1, j, k, Block.field_72067_ar.field_71990_ca);
+					if (this.field_70170_p.func_72799_c(i - 1, j, k + 1))
+						this.field_70170_p.func_94575_c(i - 1, j, k + 1, Block.field_72067_ar.field_71990_ca);
+					if (this.field_70170_p.func_72799_c(i - 1, j, k - 1))
+						this.field_70170_p.func_94575_c(i - 1, j, k - 1, Block.field_72067_ar.field_71990_ca);
+					if (this.field_70170_p.func_72799_c(i, j, k - 1))
+						this.field_70170_p.func_94575_c(i, j, k - 1, Block.field_72067_ar.field_71990_ca);
+					if (this.field_70170_p.func_72799_c(i, j, k + 1))
+						this.field_70170_p.func_94575_c(i, j, k + 1, Block.field_72067_ar.field_71990_ca);
 				}
 			}
 

@@ -32,7 +32,7 @@ public class EntityFlameTest
 	}
 
 	@Test
-	public void landingOnABlockSetsFireToTheLayerAboveItsFace()
+	public void landingOnABlockSetsFireToTheAirInTheLayerAboveItsFace()
 	{
 		EntityFlame flame = ModTesting.put(world, new EntityFlame(world), 0.5D, 1.5D, 0.5D);
 		flame.field_70181_x = -1.0D;
@@ -51,6 +51,15 @@ public class EntityFlameTest
 		world.func_94575_c(3, 1, 1, Block.stone.field_71990_ca);
 		new EntityFlame(world).func_70184_a(new MovingObjectPosition(3, 1, 0, 3, null));
 		assertEquals(0, world.func_72798_a(2, 1, 1));
+
+		// Against the side of a wall, the air beside it burns and the wall stays.
+		world.func_94575_c(3, 1, -1, Block.stone.field_71990_ca);
+		new EntityFlame(world).func_70184_a(new MovingObjectPosition(3, 1, 0, 4, null));
+		assertEquals(Block.field_72067_ar.field_71990_ca, world.func_72798_a(2, 1, 1));
+		for (int z = -1; z <= 1; z++)
+		{
+			assertEquals(Block.stone.field_71990_ca, world.func_72798_a(3, 1, z));
+		}
 	}
 
 	@Test
