@@ -108,8 +108,8 @@ public class EntityXenoQueen2 extends EntityMob implements IMob
     {
         super.func_70636_d();
     	// Decremented after super on every call. At 1 it resets to 1200, so a lay happens once
-    	// every 1199 calls. The reset runs regardless of field_72995_K; spawning runs only when it
-    	// is false.
+    	// every 1199 calls. The reset and the particles run regardless of field_72995_K; spawning
+    	// runs only when it is false.
     	this.tick--;
     	
     	if(this.tick == 1)
@@ -130,10 +130,10 @@ public class EntityXenoQueen2 extends EntityMob implements IMob
 	    		// appear either way.
 	    		if(entityOvamorph.func_70601_bi())
 	    			field_70170_p.func_72838_d(entityOvamorph);
-	    		
-	    		for(int i = 0; i < 8; i++)
-    				this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
             }
+    		
+    		for(int i = 0; i < 8; i++)
+				this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
     	}
     }
 }
