@@ -121,33 +121,30 @@ public class EntityFlame extends EntityThrowable
 	public void func_70071_h_()
 	{
 		this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-		Vec3 var1 = this.field_70170_p.func_82732_R().func_72345_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		Vec3 var2 = this.field_70170_p.func_82732_R().func_72345_a(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
-
-		var1 = this.field_70170_p.func_82732_R().func_72345_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		var2 = this.field_70170_p.func_82732_R().func_72345_a(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
-		Object entity = null;
-		List var4 = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
-		double var5 = 0.0D;
+		Vec3 start = this.field_70170_p.func_82732_R().func_72345_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		Vec3 end = this.field_70170_p.func_82732_R().func_72345_a(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+		Entity entity = null;
+		List candidates = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
+		double nearestDistance = 0.0D;
 
 		// The nearest entity that can be hit, other than the thrower, whose grown box the step
 		// crosses.
-		for (int i = 0; i < var4.size(); ++i)
+		for (int i = 0; i < candidates.size(); ++i)
 		{
-			Entity var7 = (Entity) var4.get(i);
+			Entity candidate = (Entity) candidates.get(i);
 
-			if (var7.func_70067_L() && var7 != this.func_85052_h())
+			if (candidate.func_70067_L() && candidate != this.func_85052_h())
 			{
-				MovingObjectPosition var8 = var7.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(var1, var2);
+				MovingObjectPosition intercept = candidate.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(start, end);
 
-				if (var8 != null)
+				if (intercept != null)
 				{
-					double var9 = var1.func_72438_d(var8.field_72307_f);
+					double distance = start.func_72438_d(intercept.field_72307_f);
 
-					if (var9 < var5 || entity == null)
+					if (distance < nearestDistance || entity == null)
 					{
-						entity = var7;
-						var5 = var9;
+						entity = candidate;
+						nearestDistance = distance;
 					}
 				}
 			}
@@ -169,19 +166,18 @@ public class EntityFlame extends EntityThrowable
 			}
 		}
 
-		// The trace runs from the current position to that position plus one step of motion. It
-		// uses the pair computed after func_70091_d has moved the entity. An entity found above
-		// takes the place of the block.
-		MovingObjectPosition var3 = this.field_70170_p.func_72933_a(var1, var2);
+		// The trace runs from the position after func_70091_d to that position plus one step of
+		// motion. An entity found above takes the place of the block.
+		MovingObjectPosition hit = this.field_70170_p.func_72933_a(start, end);
 
 		if (entity != null)
 		{
-			var3 = new MovingObjectPosition((Entity) entity);
+			hit = new MovingObjectPosition(entity);
 		}
 
-		if (var3 != null)
+		if (hit != null)
 		{
-			this.func_70184_a(var3);
+			this.func_70184_a(hit);
 			this.func_70106_y();
 		}
 	}
