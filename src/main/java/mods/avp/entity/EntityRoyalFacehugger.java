@@ -56,8 +56,8 @@ public class EntityRoyalFacehugger extends EntityFacehugger implements IMob
         field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityMarine.class, this.field_70697_bw, true));
         field_70714_bg.func_75776_a(3, new EntityAIMoveTwardsRestriction(this, this.field_70697_bw));
         field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-        field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.4F));
-        field_70714_bg.func_75776_a(6, new EntityAIWander(this, (float) 0.4F));
+        field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.4F));
+        field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.4F));
         field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityYautja.class, field_70697_bw, true));
         field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
         

@@ -63,10 +63,10 @@ public class EntityXenoQueen extends EntityMob implements IMob
         field_70714_bg.func_75776_a(12, new EntityAIAttackOnCollide(this, EntityYautja.class, field_70697_bw, true));
         field_70714_bg.func_75776_a(13, new EntityAISwimming(this));
         field_70714_bg.func_75776_a(14, new EntityAIBreakDoor(this));
-        field_70714_bg.func_75776_a(15, new EntityAILeapAtTarget(this, (float) 0.4F));
+        field_70714_bg.func_75776_a(15, new EntityAILeapAtTarget(this, 0.4F));
         field_70714_bg.func_75776_a(16, new EntityAIRestrictSun(this));
-        field_70714_bg.func_75776_a(17, new EntityAIFleeSun(this, (float) 0.4F));
-        field_70714_bg.func_75776_a(18, new EntityAIWander(this, (float) 0.4F));
+        field_70714_bg.func_75776_a(17, new EntityAIFleeSun(this, 0.4F));
+        field_70714_bg.func_75776_a(18, new EntityAIWander(this, 0.4F));
 	}
 	
     

@@ -133,7 +133,7 @@ public class EntityXenomorph extends EntityMob implements IMob
 	@Override
 	public boolean func_70090_H()
 	{
-		return (this.field_70170_p.func_72918_a(this.field_70121_D.func_72314_b(0.0D, -0.900000023841858D, 1.0D), Material.field_76244_g, this));
+		return this.field_70170_p.func_72918_a(this.field_70121_D.func_72314_b(0.0D, -0.900000023841858D, 1.0D), Material.field_76244_g, this);
 	}
 
 	@Override

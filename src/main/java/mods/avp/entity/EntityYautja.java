@@ -165,7 +165,7 @@ public class EntityYautja extends EntityMob implements IMob, IRangedAttackMob
 	@Override
 	public boolean func_70090_H()
 	{
-		return (this.field_70170_p.func_72918_a(this.field_70121_D.func_72314_b(0.0D, -0.900000023841858D, 0.0D), Material.field_76244_g, this));
+		return this.field_70170_p.func_72918_a(this.field_70121_D.func_72314_b(0.0D, -0.900000023841858D, 0.0D), Material.field_76244_g, this);
 	}
 	
 	@Override

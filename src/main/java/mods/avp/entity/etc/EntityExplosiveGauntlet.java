@@ -2,7 +2,6 @@ package mods.avp.entity.etc;
 
 import mods.airi.AIRIRegistry;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -97,7 +96,7 @@ public class EntityExplosiveGauntlet extends EntityThrowable
 		if (!this.field_70170_p.field_72995_K)
 		{
 			// The (int) casts round toward zero, so an x of -3.7 becomes -3, not -4.
-			AIRIRegistry.createExplosion(this.field_70170_p, ((Entity) (null)), (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 47F);
+			AIRIRegistry.createExplosion(this.field_70170_p, null, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 47F);
 		}
 	}
 

@@ -113,8 +113,8 @@ public class EntityFXAcid extends EntityMob implements IEntityAdditionalSpawnDat
 	@Override
 	public void func_70037_a(NBTTagCompound nbt)
 	{
-		age = (nbt.func_74765_d("age"));
-		type = (nbt.func_74765_d("type"));
+		age = nbt.func_74765_d("age");
+		type = nbt.func_74765_d("type");
 	}
 
 	@Override
