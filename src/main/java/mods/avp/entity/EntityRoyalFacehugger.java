@@ -132,8 +132,7 @@ public class EntityRoyalFacehugger extends EntityFacehugger implements IMob
 	    @Override
 	    public double func_70033_W()
 	    {
-	        // Written as a product; the value is -1.2.
-	        return 1.2D * -1.0D;
+	        return -1.2D;
 	    }
 
 	    /**
@@ -185,8 +184,7 @@ public class EntityRoyalFacehugger extends EntityFacehugger implements IMob
 
 	        if (f < 0.5F)
 	        {
-	            double d0 = 40.0D;
-	            return field_70170_p.func_72856_b(this, d0);
+	            return field_70170_p.func_72856_b(this, 40.0D);
 	        }
 	        else
 	        {
@@ -277,12 +275,7 @@ public class EntityRoyalFacehugger extends EntityFacehugger implements IMob
 	        if (!this.field_70170_p.field_72995_K)
 	        {
 		    	EntityFXAcid entityFX = new EntityFXAcid(field_70170_p);
-		    	
-		    	double posX = this.field_70165_t;
-		    	double posY = this.field_70163_u;
-		    	double posZ = this.field_70161_v;
-		    	
-		    	entityFX.func_70012_b(posX, posY, posZ, 0.0F, 0.0F);
+		    	entityFX.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
 		    	field_70170_p.func_72838_d(entityFX);
 	        }
 	    }
@@ -299,17 +292,12 @@ public class EntityRoyalFacehugger extends EntityFacehugger implements IMob
 			if (target instanceof EntityHuman)
 			{
 				EntityChestbuster entityChestbuster = new EntityChestbuster(field_70170_p);
-				
-				double posX = this.field_70165_t;
-				double posY = this.field_70163_u;
-				double posZ = this.field_70161_v;
-				
-				entityChestbuster.func_70012_b(posX, posY, posZ, 0.0F, 0.0F);
+				entityChestbuster.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
 				field_70170_p.func_72838_d(entityChestbuster);
 				entityChestbuster.func_82149_j(target);
 				
 				for(int i = 0; i < 8; i++)
-					field_70170_p.func_72869_a("snowballpoof", posX, posY, posZ, 0.0D, 0.0D, 0.0D);
+					field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 				
 				func_70106_y();
 			}
@@ -317,17 +305,12 @@ public class EntityRoyalFacehugger extends EntityFacehugger implements IMob
 	    	if (target instanceof EntityYautja)
 			{
 				EntityChestbuster en = new EntityChestbuster(field_70170_p);
-				
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				
-				en.func_70012_b(x, y, z, 0.0F, 0.0F);
+				en.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
 				field_70170_p.func_72838_d(en);
 				en.func_82149_j(target);
 				
 				for(int i = 0; i < 8; i++)
-					field_70170_p.func_72869_a("snowballpoof", x, y, z, 0.0D, 0.0D, 0.0D);
+					field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 				
 				this.func_70106_y();
 			}

@@ -93,12 +93,7 @@ public class EntityXenoQueen2 extends EntityMob implements IMob
         if (!this.field_70170_p.field_72995_K)
         {
         	EntityXenoQueen entityXenoQueen = new EntityXenoQueen(field_70170_p);
-        	
-        	double posX = this.field_70165_t;
-        	double posY = this.field_70163_u;
-        	double posZ = this.field_70161_v - 8.0D;
-        	
-			entityXenoQueen.func_70012_b(posX, posY, posZ, 0.0F, 0.0F);
+			entityXenoQueen.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v - 8.0D, 0.0F, 0.0F);
 			field_70170_p.func_72838_d(entityXenoQueen);
         }
     }
@@ -119,12 +114,7 @@ public class EntityXenoQueen2 extends EntityMob implements IMob
             if (!this.field_70170_p.field_72995_K)
             {
 	        	EntityOvamorph entityOvamorph = new EntityOvamorph(field_70170_p);
-	        	
-	        	double posX = this.field_70165_t;
-	        	double posY = this.field_70163_u;
-	        	double posZ = this.field_70161_v - 8.0D;
-	        	
-	        	entityOvamorph.func_70012_b(posX, posY, posZ, 0.0F, 0.0F);
+	        	entityOvamorph.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v - 8.0D, 0.0F, 0.0F);
 	    		
 	    		// Added to the world only if func_70601_bi accepts the position. The particles
 	    		// appear either way.

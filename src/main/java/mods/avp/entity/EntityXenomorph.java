@@ -203,15 +203,14 @@ public class EntityXenomorph extends EntityMob implements IMob
         // A factor of 2 projects one tick past the current value: prev + (cur - prev) * 2 equals
         // cur plus the last tick's change.
         float partialTicks = 2;
-        float lookPitch = par1Entity.field_70127_C + (par1Entity.field_70125_A - par1Entity.field_70127_C) * partialTicks;
         float pitch = par1Entity.field_70127_C + (par1Entity.field_70125_A - par1Entity.field_70127_C) * partialTicks;
-        // The trace pitch is fixed at 0 from here on. pitch keeps the projected value and is what
-        // the looking-down test below reads.
-        lookPitch = 0.0F;
+        // The trace pitch is fixed at 0. pitch keeps the projected value and is what the
+        // looking-down test below reads.
+        float lookPitch = 0.0F;
         
         float yaw = par1Entity.field_70126_B + (par1Entity.field_70177_z - par1Entity.field_70126_B) * partialTicks;
         // snap the yaw to the nearest multiple of 90 degrees
-        int facing = ((int)Math.floor((yaw / 90F) + 0.5D));
+        int facing = (int)Math.floor(yaw / 90F + 0.5D);
         // For yaw 134, 134 / 90 + 0.5 is about 1.99, which snaps to 90; at 136 the sum is about
         // 2.01, which snaps to 180.
         yaw = facing * 90;
@@ -314,7 +313,7 @@ public class EntityXenomorph extends EntityMob implements IMob
 
          	// Each nearby digger adds one to the strength, so a nearbyDiggerCount of 2 gives a
          	// strength of 3.
-         	float digStrength = 1 * (par1Entity.nearbyDiggerCount + 1);
+         	float digStrength = par1Entity.nearbyDiggerCount + 1;
 
 	        // Ids with no block entry, and blocks of the three listed materials, are never dug.
 	        if (block != null && par1Entity.field_70170_p.func_72803_f(bX, bY, bZ) != Material.field_76243_f && par1Entity.field_70170_p.func_72803_f(bX, bY, bZ) != Material.field_76244_g && par1Entity.field_70170_p.func_72803_f(bX, bY, bZ) != Material.field_76267_y)
@@ -331,7 +330,7 @@ public class EntityXenomorph extends EntityMob implements IMob
 	        	// whole point of progress.
 	        	for (int n=0; n<=(int)par1Entity.curBlockDmg; n+=1)
 	        	{
-	        		par1Entity.field_70170_p.func_72869_a("explode", eyeX + (dirX * particleDist + (par1Entity.field_70170_p.field_73012_v.nextFloat() * (par1Entity.curBlockDmg / 10.0F))), eyeY + pitchSin * particleDist + 0 + (par1Entity.field_70170_p.field_73012_v.nextFloat() * par1Entity.curBlockDmg / 10.0F), eyeZ + (dirZ * particleDist + par1Entity.field_70170_p.field_73012_v.nextFloat() * par1Entity.curBlockDmg / 10.0F), 0.0D, 0.0D, 0.0D);
+	        		par1Entity.field_70170_p.func_72869_a("explode", eyeX + (dirX * particleDist + (par1Entity.field_70170_p.field_73012_v.nextFloat() * (par1Entity.curBlockDmg / 10.0F))), eyeY + pitchSin * particleDist + (par1Entity.field_70170_p.field_73012_v.nextFloat() * par1Entity.curBlockDmg / 10.0F), eyeZ + (dirZ * particleDist + par1Entity.field_70170_p.field_73012_v.nextFloat() * par1Entity.curBlockDmg / 10.0F), 0.0D, 0.0D, 0.0D);
 	        	}
 
                 par1Entity.field_70170_p.func_72956_a(par1Entity, "step.stone", 1.0F, 1.0F / (par1Entity.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
@@ -406,10 +405,7 @@ public class EntityXenomorph extends EntityMob implements IMob
 		if (!field_70170_p.field_72995_K)
 		{
 			EntityFXAcid entityA = new EntityFXAcid(this.field_70170_p);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			entityA.func_70012_b(x, y, z, 0.0F, 0.0F);
+			entityA.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
 			this.field_70170_p.func_72838_d(entityA);
 			this.func_70106_y();
 		}

@@ -226,10 +226,6 @@ public class EntityYautja extends EntityMob implements IMob, IRangedAttackMob
 	if (par1EntityLiving instanceof EntityMob && !par1EntityLiving.field_70128_L && func_70685_l(par1EntityLiving))
 		{
             EntityAIPlasmaBlast blast = new EntityAIPlasmaBlast(this.field_70170_p, this, par1EntityLiving, 1.6F, 12.0F);
-            double dx = par1EntityLiving.field_70165_t - this.field_70165_t;
-            double dy = par1EntityLiving.field_70163_u + par1EntityLiving.func_70047_e() - 1.100000023841858D - blast.field_70163_u;
-            double dz = par1EntityLiving.field_70161_v - this.field_70161_v;
-            float dist = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
             field_70170_p.func_72838_d(blast);
         }
     }

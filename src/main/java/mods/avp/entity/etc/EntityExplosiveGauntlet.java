@@ -91,8 +91,6 @@ public class EntityExplosiveGauntlet extends EntityThrowable
 
 	private void explode()
 	{
-		float power = 2.0F;
-
 		if (!this.field_70170_p.field_72995_K)
 		{
 			// The (int) casts round toward zero, so an x of -3.7 becomes -3, not -4.
