@@ -180,9 +180,9 @@ public class EntityRoyalFacehugger extends EntityFacehugger implements IMob
 	    {
 	        // Searches only when func_70013_c(1.0F) is below 0.5, within radius 40. At 0.5 or
 	        // above it returns null.
-	        float f = this.func_70013_c(1.0F);
+	        float brightness = this.func_70013_c(1.0F);
 
-	        if (f < 0.5F)
+	        if (brightness < 0.5F)
 	        {
 	            return field_70170_p.func_72856_b(this, 40.0D);
 	        }
@@ -215,14 +215,14 @@ public class EntityRoyalFacehugger extends EntityFacehugger implements IMob
 	    		{
 	    			this.func_70664_aZ();
 	 
-	    			double d00 = target.field_70165_t - this.field_70165_t;
-	    			double d01 = target.field_70161_v - this.field_70161_v;
-	    			float f2 = MathHelper.func_76133_a(d00 * d00 + d01 * d01);
+	    			double dx = target.field_70165_t - this.field_70165_t;
+	    			double dz = target.field_70161_v - this.field_70161_v;
+	    			float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
 	    			// Each horizontal component is the unit direction times 0.4 plus 20% of the
-	    			// current value. For a target 3 and 4 away, f2 = 5, giving 0.24 and 0.32 plus
+	    			// current value. For a target 3 and 4 away, dist = 5, giving 0.24 and 0.32 plus
 	    			// 0.2 × old speed.
-	    			this.field_70159_w = d00 / f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-	    			this.field_70179_y = d01 / f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+	    			this.field_70159_w = dx / dist * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+	    			this.field_70179_y = dz / dist * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
 	    			this.field_70181_x = 0.4000000059604645D;	    			
 	    		}
 	    	}
@@ -304,10 +304,10 @@ public class EntityRoyalFacehugger extends EntityFacehugger implements IMob
 	    	
 	    	if (target instanceof EntityYautja)
 			{
-				EntityChestbuster en = new EntityChestbuster(field_70170_p);
-				en.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
-				field_70170_p.func_72838_d(en);
-				en.func_82149_j(target);
+				EntityChestbuster entityChestbuster = new EntityChestbuster(field_70170_p);
+				entityChestbuster.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
+				field_70170_p.func_72838_d(entityChestbuster);
+				entityChestbuster.func_82149_j(target);
 				
 				for(int i = 0; i < 8; i++)
 					field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);

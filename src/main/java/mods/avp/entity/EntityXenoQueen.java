@@ -147,9 +147,9 @@ public class EntityXenoQueen extends EntityMob implements IMob
     {
 		// When func_70013_c(1.0F) exceeds 0.5, a 1-in-100 roll clears field_70789_a and skips
 		// attacking for that call. Otherwise the leap-or-super logic runs.
-		float f1 = this.func_70013_c(1.0F);
+		float brightness = this.func_70013_c(1.0F);
 		
-		if (f1 > 0.5F && this.field_70146_Z.nextInt(100) == 0)
+		if (brightness > 0.5F && this.field_70146_Z.nextInt(100) == 0)
 		{
 			this.field_70789_a = null;
 		}
@@ -162,14 +162,14 @@ public class EntityXenoQueen extends EntityMob implements IMob
 	    	{
 	    		if (this.field_70122_E)
 	    		{
-	    			double diffx1 = target.field_70165_t - this.field_70165_t;
-	    			double diffz1 = target.field_70161_v - this.field_70161_v;
-	    			float diff1 = MathHelper.func_76133_a(diffx1 * diffx1 + diffz1 * diffz1);
+	    			double dx = target.field_70165_t - this.field_70165_t;
+	    			double dz = target.field_70161_v - this.field_70161_v;
+	    			float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
 	    			// Each horizontal component is 0.4 times the unit direction plus 20% of the
 	    			// current value; the vertical value is set to 0.4.
-	    			this.field_70159_w = diffx1 / diff1 * 0.5D * 0.800000011920929D +
+	    			this.field_70159_w = dx / dist * 0.5D * 0.800000011920929D +
 	    			this.field_70159_w * 0.20000000298023224D;
-	    			this.field_70179_y = diffz1 / diff1 * 0.5D * 0.800000011920929D +
+	    			this.field_70179_y = dz / dist * 0.5D * 0.800000011920929D +
 	    			this.field_70179_y * 0.20000000298023224D;
 	    			this.field_70181_x = 0.4000000059604645D;
 	    		}

@@ -38,7 +38,7 @@ public class EntityXenomorph extends EntityMob implements IMob
     public float curBlockDmg;
 	public int curBlockX, curBlockY, curBlockZ;
 	public int nearbyDiggerCount;
-	public float info;
+	public float digYaw;
 	public boolean swingArm = false;
 	public int swingTick = 0;
 	public int noMoveTicks;
@@ -83,7 +83,7 @@ public class EntityXenomorph extends EntityMob implements IMob
         return true;
     }
     
-    public int func_82193_c(Entity p_82193_1_)
+    public int func_82193_c(Entity par1Entity)
     {
         return 4;
     }
@@ -226,7 +226,7 @@ public class EntityXenomorph extends EntityMob implements IMob
         float pitchSin = MathHelper.func_76126_a(-lookPitch * 0.017453292F - (float)(Math.PI / 4));
         float dirX = yawSin * pitchCos;
         float dirZ = yawCos * pitchCos;
-        par1Entity.info = yaw;
+        par1Entity.digYaw = yaw;
         double reach = 1.0D;
         double particleDist = 1.8D;
         double flameSpeed = 0.05D;
@@ -404,9 +404,9 @@ public class EntityXenomorph extends EntityMob implements IMob
 		// func_70106_y called on this mob.
 		if (!field_70170_p.field_72995_K)
 		{
-			EntityFXAcid entityA = new EntityFXAcid(this.field_70170_p);
-			entityA.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
-			this.field_70170_p.func_72838_d(entityA);
+			EntityFXAcid entityFX = new EntityFXAcid(this.field_70170_p);
+			entityFX.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
+			this.field_70170_p.func_72838_d(entityFX);
 			this.func_70106_y();
 		}
 	}

@@ -138,7 +138,7 @@ public class EntityYautja extends EntityMob implements IMob, IRangedAttackMob
 	}
 
 	@Override
-	public int func_82193_c(Entity p_82193_1_)
+	public int func_82193_c(Entity par1Entity)
 	{
 		return 8;
 	}
